@@ -1,0 +1,17 @@
+// Stand-in for the game's Item.
+package net.minecraft.world.item;
+
+public class Item {
+    public final Properties properties;
+
+    public Item(Properties properties) { this.properties = properties; }
+    public ItemStack m_7968_() { return new ItemStack(this); }
+
+    public static class Properties {
+        public int stacksTo;
+        public Rarity rarity;
+
+        public Properties m_41487_(int stacksTo) { this.stacksTo = stacksTo; return this; }
+        public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+    }
+}
