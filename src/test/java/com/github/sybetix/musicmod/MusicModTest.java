@@ -26,9 +26,10 @@ public class MusicModTest {
 
     @Test
     public void soundsAreDefined() throws Exception {
+        var json = read("sounds.json");
         for (var sound : ModSounds.SSOUND_EVENTS.getEntries()) {
             var name = sound.get().location().path();
-            assertTrue(read("sounds.json").contains('"' + name + "\":") && read("sounds/" + name + ".ogg") != null);
+            assertTrue(json.contains('"' + name + "\":") && read("sounds/" + name + ".ogg") != null);
         }
     }
 
