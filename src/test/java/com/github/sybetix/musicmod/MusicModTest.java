@@ -27,7 +27,7 @@ public class MusicModTest {
     @Test
     public void soundsAreDefined() throws Exception {
         var json = read("sounds.json");
-        for (var sound : ModSounds.SSOUND_EVENTS.getEntries()) {
+        for (var sound : ModSounds.SOUND_EVENTS.getEntries()) {
             var name = sound.get().location().path();
             assertTrue(json.contains('"' + name + "\":") && read("sounds/" + name + ".ogg") != null);
         }
@@ -38,7 +38,7 @@ public class MusicModTest {
         assertEquals(8, discs.size());
         for (int i = 0; i < 8; i++) {
             var disc = (RecordItem) discs.get(i);
-            assertEquals(List.of(ModSounds.SSOUND_EVENTS.getEntries().get(i).get(), 1, 2440, 1, Rarity.EPIC),
+            assertEquals(List.of(ModSounds.SOUND_EVENTS.getEntries().get(i).get(), 1, 2440, 1, Rarity.EPIC),
                     List.of(disc.sound, disc.comparatorValue, disc.lengthInTicks, disc.properties.stacksTo, disc.properties.rarity));
         }
     }

@@ -12,7 +12,7 @@ public class ModSounds {
      * Must be hooked onto the mod bus through register(IEventBus), because the disc item suppliers
      * call get() on these fields.
      */
-    public static final DeferredRegister<SoundEvent> SSOUND_EVENTS = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "musicmod");
+    public static final DeferredRegister<SoundEvent> SOUND_EVENTS = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "musicmod");
 
     public static final RegistryObject<SoundEvent> A_NEW_BEGINNING = registrySoundEvents("a_new_beginning");
     public static final RegistryObject<SoundEvent> FIRST_STEPS = registrySoundEvents("first_steps");
@@ -28,10 +28,10 @@ public class ModSounds {
      * the key of the sound's resource definition.
      */
     private static RegistryObject<SoundEvent> registrySoundEvents(String name) {
-        return SSOUND_EVENTS.register(name, () -> SoundEvent.m_262824_(new ResourceLocation("musicmod", name)));
+        return SOUND_EVENTS.register(name, () -> SoundEvent.m_262824_(new ResourceLocation("musicmod", name)));
     }
 
     public static void register(IEventBus event) {
-        SSOUND_EVENTS.register(event);
+        SOUND_EVENTS.register(event);
     }
 }
