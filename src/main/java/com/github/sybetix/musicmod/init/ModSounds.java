@@ -31,7 +31,7 @@ public class ModSounds {
         return SOUND_EVENTS.register(name, () -> SoundEvent.m_262824_(new ResourceLocation("musicmod", name)));
     }
 
-    public static void register(IEventBus event) {
-        SOUND_EVENTS.register(event);
+    public static void register(IEventBus eventBus) {
+        SOUND_EVENTS.register(eventBus);
     }
 }
